@@ -45,8 +45,7 @@ public class SettingBindingsTest {
     assertInRow(root, R.id.wall, binding.wall, R.id.wallRefresh, binding.wallRefresh);
 
     // A missing view is reported by the first id in lookup order: decodeText comes before doh.
-    View decodeText = binding.decodeText;
-    ((ViewGroup) decodeText.getParent()).removeView(decodeText);
+    binding.decode.removeView(binding.decodeText);
     ((ViewGroup) binding.doh.getParent()).removeView(binding.doh);
     NullPointerException missing =
         assertThrows(NullPointerException.class, () -> ActivitySettingBinding.bind(root));
@@ -73,7 +72,7 @@ public class SettingBindingsTest {
   }
 
   /** Checks that row and view are the views of their ids, and that view stands in row. */
-  static void assertInRow(View root, int rowId, View row, int id, View view) {
+  private static void assertInRow(View root, int rowId, View row, int id, View view) {
     assertSame(root.findViewById(rowId), row);
     assertSame(root.findViewById(id), view);
     assertSame(row, view.getParent());
