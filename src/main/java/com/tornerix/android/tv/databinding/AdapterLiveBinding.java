@@ -58,6 +58,6 @@ public final class AdapterLiveBinding implements ViewBinding {
     // A root that is not a TextView throws ClassCastException here.
     TextView text = (TextView) rootView;
 
-    return new AdapterLiveBinding((TextView) rootView, text);
+    return new AdapterLiveBinding(text, text);
   }
 }

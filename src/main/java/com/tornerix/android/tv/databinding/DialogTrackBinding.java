@@ -58,6 +58,6 @@ public final class DialogTrackBinding implements ViewBinding {
     // A root of any other class throws ClassCastException. There are no child ids to look up.
     CustomRecyclerView recycler = (CustomRecyclerView) rootView;
 
-    return new DialogTrackBinding((CustomRecyclerView) rootView, recycler);
+    return new DialogTrackBinding(recycler, recycler);
   }
 }
