@@ -164,7 +164,7 @@ public final class ActivityLiveBinding implements ViewBinding {
     }
     // id still holds the lookup that failed, so the message names the first absent view in lookup
     // order.
-    String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    throw new NullPointerException(
+        "Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
   }
 }

@@ -415,7 +415,7 @@ public final class ActivitySettingBinding implements ViewBinding {
     }
     // id holds the first lookup that returned null, so the message names that view's resource
     // name.
-    String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    throw new NullPointerException(
+        "Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
   }
 }

@@ -173,7 +173,7 @@ public final class ActivitySettingPlayerBinding implements ViewBinding {
           httpText, subtitle, subtitleText, tunnel, tunnelText, ua, uaText);
     }
     // id names the first missing view in the lookup order above.
-    String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    throw new NullPointerException(
+        "Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
   }
 }
